@@ -31,8 +31,8 @@ public class WidgetGuide extends DLLayout {
 		// Must run before the lookups below, which search this view's children for the guide ids.
 		inflate(LayoutInflater.from(context), R.layout.widget_guide, this,
 				true);
-		mImg = (ImageView) findViewById(R.id.guide_img);
-		mText = (TextView) findViewById(R.id.guide_txt);
+		mImg = findViewById(R.id.guide_img);
+		mText = findViewById(R.id.guide_txt);
 		// Both views must exist in widget_guide, otherwise these calls throw NullPointerException.
 		mImg.setImageBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.guide));
 		mText.setBackgroundDrawable(getResources().getDrawable(R.drawable.btn_next));
